@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields, and its constructor does nothing.
+ */
+public class mcreator_VarListGunpowderWeaponMod {
+
+	public mcreator_VarListGunpowderWeaponMod() {
+	}
+
+	
+}

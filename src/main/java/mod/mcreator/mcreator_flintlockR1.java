@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item element for FlintlockR1. The static block creates and registers the item at class load,
+ * before load runs.
+ */
+public class mcreator_flintlockR1 {
+
+	public void load(FMLInitializationEvent event)
+	{
+ItemStack stack = new ItemStack(block, (int) (1));
+// The model binding uses the client-only Minecraft class, so it stays behind the side check.
+if(event.getSide() == Side.CLIENT)
+{
+
+  		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:FlintlockR1", "inventory"));
+}
+	}
+
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+}
+
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+
+   	}
+
+	public int addFuel(ItemStack fuel)
+	{
+return 0;
+}
+
+public static Item block;
+public static Object instance;
+
+	static
+	{
+EnumHelper.addToolMaterial("FLINTLOCKR1", 1, 100, 4.0f, 5.0f, 2);
+// Acts only when func_146028_b finds the Items.field_151016_H item. First a
+// mcreator_flintlockTick2 stack goes to func_70441_a, then Items.field_151016_H goes to
+// func_146026_a. Both branches test the same condition, so without that item neither runs and
+// itemstack comes back unchanged.
+block = new ItemFlintlockR1() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
+int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+{((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick2.block, (int)(1)));
+
+}if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+{((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151016_H);
+
+}return itemstack; }}.func_77655_b("FlintlockR1");
+GameRegistry.registerItem(block, "FlintlockR1");
+// Runs after the constructor's func_77637_a call with a different tab, so this argument is the
+// last one passed.
+block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78026_f);
+ }
+		static class ItemFlintlockR1 extends Item {
+	private Block[ ] blocksEffectiveAgainst = new Block [ ] {};
+	int harvest = 1;
+	/**
+	 * 4.0f matches the fourth addToolMaterial argument. Because blocksEffectiveAgainst is empty,
+	 * func_150893_a still returns 0.0f for every block.
+	 */
+	protected float efficiencyOnProperMaterial = 4.0f;
+	
+	protected ItemFlintlockR1() {
+		this.func_77656_e(100);
+		this.func_77625_d(1);
+		this.func_77637_a ( CreativeTabs.field_78040_i);	
+	}
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		for (int i = 0; i < this.blocksEffectiveAgainst.length; i++)
+		{
+			if (this.blocksEffectiveAgainst[i] == par2Block) return this.efficiencyOnProperMaterial;
+		}
+
+		return 0.0f;
+	}
+	public boolean func_77644_a(ItemStack par1ItemStack, net.minecraft.entity.EntityLivingBase par2EntityLiving, net.minecraft.entity.EntityLivingBase par3EntityLiving) {
+		par1ItemStack.func_77972_a(2, par3EntityLiving);			
+		return true;	
+	}
+	public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, net.minecraft.entity.EntityLivingBase par7EntityLiving) {
+		par1ItemStack.func_77972_a(1, par7EntityLiving);
+		return true;	
+	}
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+	
+	public int func_77619_b()
+	{
+		// 2 matches the last addToolMaterial argument.
+		return 2;
+	}
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+
+			}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		}
+	public void registerRenderers() {
+
+		}
+}

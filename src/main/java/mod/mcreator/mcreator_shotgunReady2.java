@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the item registered as "ShotgunReady2"; the static block runs once, when the class is
+ * first used, and sets block before registration reads it.
+ */
+public class mcreator_shotgunReady2 {
+	
+	public static Item block;
+	public static Object instance;
+	static {
+		EnumHelper.addToolMaterial("SHOTGUNREADY2", 1, 100, 4.0F, 5.0F, 2);
+		block = new ItemShotgunReady2()
+			{
+				// Each use always adds one new mcreator_shotgunTick7.block for the player and
+				// returns the same itemstack, so the held stack is left as it was.
+				@Override
+				public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+				{
+				float partialTicks = 1.0F;
+				int posX = (int) (entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int posY = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int posZ = (int) (entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+					if (true) {
+					if((entity instanceof EntityPlayer)) {
+						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick7.block, (int)(1)));
+					  }
+					}
+					return itemstack;
+				}
+			}.func_77655_b("ShotgunReady2");
+		// Keep this name equal to the path in load's model location,
+		// "GunpowderWeaponMod:ShotgunReady2".
+		GameRegistry.registerItem(block, "ShotgunReady2");
+		// Runs after the constructor's call with field_78040_i, so this tab value replaces that
+		// one.
+		block.func_77637_a(CreativeTabs.field_78026_f);
+	}
+	
+	/**
+	 * blocksEffectiveAgainst is empty, so func_150893_a returns 0.0F for every block.
+	 */
+	static class ItemShotgunReady2 extends Item
+	{
+		private Block[] blocksEffectiveAgainst = new Block[] {
+		};
+		int harvest = 1;
+		protected float efficiencyOnProperMaterial = 4.0F;
+		protected ItemShotgunReady2()
+		{
+			this.func_77656_e(100);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		{
+			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
+			{
+				if (this.blocksEffectiveAgainst[i] == par2Block)
+				{
+					return this.efficiencyOnProperMaterial;
+				}
+			}
+		
+			return 0.0F;
+		}
+		
+		/**
+		 * Charges 2, twice onBlockDestroyed's 1; the second argument is not read.
+		 */
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		{
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+		
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		{
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+		
+		public boolean func_77662_d()
+		{
+			return true;
+		}
+		
+		public int func_77619_b()
+		{
+			return 2;
+		}
+	}
+	
+	public void load(FMLInitializationEvent event) 
+	{
+		ItemStack renderItemStack = new ItemStack(block, 1);
+		// The Minecraft client class exists only on the client, so this call must stay behind the
+		// side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			.func_178086_a(block, 0,
+			new ModelResourceLocation("GunpowderWeaponMod:ShotgunReady2", "inventory"));
+			
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+		
+	}
+	
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	}	
+}
