@@ -10,7 +10,7 @@ public class ClientProxyGunpowderWeaponMod extends CommonProxyGunpowderWeaponMod
 	@Override
 	public void registerRenderers(GunpowderWeaponMod ins)
 	{
-		// Calls registerRenderers on fields mcreator_0 through mcreator_84 in order, 85 calls in
+		// Calls registerRenderers on fields mcreator_0 through mcreator_66 in order, 67 calls in
 		// all. A null field throws NullPointerException, and the fields after it get no call. A
 		// field added to GunpowderWeaponMod is left out unless a matching line is added here.
 		ins.mcreator_0.registerRenderers();
@@ -80,24 +80,6 @@ public class ClientProxyGunpowderWeaponMod extends CommonProxyGunpowderWeaponMod
 		ins.mcreator_64.registerRenderers();
 		ins.mcreator_65.registerRenderers();
 		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
 	}
 
 	

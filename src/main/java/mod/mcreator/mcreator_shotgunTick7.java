@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_shotgunTick7 {
+
+	public static Object instance;
+
+	public mcreator_shotgunTick7() {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+			if (event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:ShotgunTick7", "inventory")); }
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Item block = new ItemshotgunTick7(570);
+
+	static class ItemshotgunTick7 extends Item {
+		public ItemshotgunTick7(int id) {
+			super();
+			this.func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("ShotgunTick7");
+			GameRegistry.registerItem(this, "ShotgunTick7");
+		}
+		public int func_77619_b() {
+	   		return 0;
+	   	}
+		public int func_77626_a(ItemStack stack)
+	    {
+	        return 0;
+	    }
+		public float func_150893_a(ItemStack itemStack, Block block)
+		{
+		    return 1.0F;
+		}
+		/**
+		 * On its next inventory tick: ShotgunReady2 becomes ShotgunReady1 and an arrow is fired. Then
+		 * the tick item takes itself.
+		 */
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_shotgunReady2.block);
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunReady1.block, (int)(1)));
+				if (!world.field_72995_K)
+					world.func_72838_d(new EntityArrow(world, (EntityPlayer)entity, 3.0F));
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_shotgunTick7.block);
+			}
+		}
+	}
+
+}
