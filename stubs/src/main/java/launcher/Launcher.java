@@ -134,7 +134,7 @@ public class Launcher {
 				if (s != null)
 					out.append("slot ").append(i).append(": ").append(nameOf(s.func_77973_b())).append(" x").append(s.field_77994_a).append(", damage ").append(s.func_77952_i()).append('\n');
 			}
-		} else if (w[0].equals("tab") && w.length > 1) {
+		} else if (w[0].equals("tab") && w.length == 2 && w[1].matches("combat|tools|misc")) {
 			out.append(w[1]).append(':');
 			for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
 				if (e.getValue().func_77640_w() != null && e.getValue().func_77640_w().func_78013_b().equals(w[1]))
