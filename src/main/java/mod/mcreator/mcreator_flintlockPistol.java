@@ -79,7 +79,7 @@ block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j);
 		this.func_77637_a ( CreativeTabs.field_78040_i);	
 	}
 	/**
-	 * blocksEffectiveAgainst is empty, so this always returns 0.0f.
+	 * blocksEffectiveAgainst is empty, so this always returns 1.0f.
 	 */
 	public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 		for (int i = 0; i < this.blocksEffectiveAgainst.length; i++)
@@ -87,7 +87,7 @@ block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j);
 			if (this.blocksEffectiveAgainst[i] == par2Block) return this.efficiencyOnProperMaterial;
 		}
 
-		return 0.0f;
+		return 1.0f;
 	}
 	public boolean func_77644_a(ItemStack par1ItemStack, net.minecraft.entity.EntityLivingBase par2EntityLiving, net.minecraft.entity.EntityLivingBase par3EntityLiving) {
 		par1ItemStack.func_77972_a(2, par3EntityLiving);			

@@ -74,7 +74,7 @@ block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78026_f);
 	int harvest = 1;
 	/**
 	 * 4.0f matches the fourth addToolMaterial argument. Because blocksEffectiveAgainst is empty,
-	 * func_150893_a still returns 0.0f for every block.
+	 * func_150893_a still returns 1.0f for every block.
 	 */
 	protected float efficiencyOnProperMaterial = 4.0f;
 	
@@ -89,7 +89,7 @@ block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78026_f);
 			if (this.blocksEffectiveAgainst[i] == par2Block) return this.efficiencyOnProperMaterial;
 		}
 
-		return 0.0f;
+		return 1.0f;
 	}
 	public boolean func_77644_a(ItemStack par1ItemStack, net.minecraft.entity.EntityLivingBase par2EntityLiving, net.minecraft.entity.EntityLivingBase par3EntityLiving) {
 		par1ItemStack.func_77972_a(2, par3EntityLiving);			

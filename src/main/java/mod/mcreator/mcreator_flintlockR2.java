@@ -53,8 +53,8 @@ public static Object instance;
 // Uses the same values as FLINTLOCKR1, under its own name.
 EnumHelper.addToolMaterial("FLINTLOCKR2", 1, 100, 4.0f, 5.0f, 2);
 // Adds a mcreator_flintlockTick3 stack only when func_146028_b finds mcreator_bullet's item. The
-// bullet item is only tested and never passed to func_146026_a, so every call while one is held
-// adds another Tick3 stack.
+// bullet is only tested here: the Tick3 spends it when it swaps a FlintlockR2, and one that finds
+// none left, as after a second call in the same tick, only takes itself.
 block = new ItemFlintlockR2() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick3.block, (int)(1)));
@@ -79,7 +79,7 @@ block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78026_f);
 			if (this.blocksEffectiveAgainst[i] == par2Block) return this.efficiencyOnProperMaterial;
 		}
 
-		return 0.0f;
+		return 1.0f;
 	}
 	public boolean func_77644_a(ItemStack par1ItemStack, net.minecraft.entity.EntityLivingBase par2EntityLiving, net.minecraft.entity.EntityLivingBase par3EntityLiving) {
 		par1ItemStack.func_77972_a(2, par3EntityLiving);			

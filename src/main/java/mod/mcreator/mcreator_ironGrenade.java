@@ -72,7 +72,7 @@ public static Object instance;
 			return 0;
 		}
 		/**
-		 * Returns 1.0F for every block, unlike the flintlock items, which return 0.0f.
+		 * Returns 1.0F for every block, as the flintlock items do.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{

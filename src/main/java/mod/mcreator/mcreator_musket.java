@@ -92,12 +92,12 @@ public class mcreator_musket {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The array is empty, so the loop never runs and this always returns 0.0F.
+			// The array is empty, so the loop never runs and this always returns 1.0F.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

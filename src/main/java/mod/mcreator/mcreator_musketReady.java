@@ -85,13 +85,13 @@ public class mcreator_musketReady {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The array is empty, so this always returns 0.0F and efficiencyOnProperMaterial is
+			// The array is empty, so this always returns 1.0F and efficiencyOnProperMaterial is
 			// never returned.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

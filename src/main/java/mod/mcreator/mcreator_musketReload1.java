@@ -87,12 +87,12 @@ public class mcreator_musketReload1 {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// With an empty array this loop is skipped and 0.0F is always returned.
+			// With an empty array this loop is skipped and 1.0F is always returned.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

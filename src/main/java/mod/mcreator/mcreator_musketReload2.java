@@ -86,12 +86,12 @@ public class mcreator_musketReload2 {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The array is empty, so 0.0F is always the result.
+			// The array is empty, so 1.0F is always the result.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

@@ -95,12 +95,12 @@ public class mcreator_reload {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// With the empty array this always returns 0.0F.
+			// With the empty array this always returns 1.0F.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

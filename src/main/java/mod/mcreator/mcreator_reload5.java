@@ -107,13 +107,13 @@ public class mcreator_reload5 {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// blocksEffectiveAgainst is empty, so this always returns 0f.
+			// blocksEffectiveAgainst is empty, so this always returns 1f.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class mcreator_reload8 {
 
 		/**
 		 * Blocks are compared by identity. The constructor leaves the array empty, so no block
-		 * matches and 0.0f is returned.
+		 * matches and 1.0f is returned.
 		 */
 		public float func_150893_a(final ItemStack par1ItemStack, final Block par2Block) {
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -116,7 +116,7 @@ public class mcreator_reload8 {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		public boolean func_77644_a(final ItemStack par1ItemStack, final EntityLivingBase par2EntityLiving, final EntityLivingBase par3EntityLiving) {

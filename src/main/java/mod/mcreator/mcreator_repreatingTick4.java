@@ -77,16 +77,17 @@ public class mcreator_repreatingTick4 {
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreaterArmed.block);
-				if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_repreatingBullets.block)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreatingBullets.block);
-					if (!world.field_72995_K)
-						world.func_72838_d(new EntityArrow(world, (EntityPlayer)entity, 3.0F));
+				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreaterArmed.block)) {
+					if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_repreatingBullets.block)) {
+						((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreatingBullets.block);
+						if (!world.field_72995_K)
+							world.func_72838_d(new EntityArrow(world, (EntityPlayer)entity, 3.0F));
+					}
+					if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_repreatingBullets.block))
+						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifleReady.block, (int)(1)));
+					else
+						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifle.block, (int)(1)));
 				}
-				if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_repreatingBullets.block))
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifleReady.block, (int)(1)));
-				else
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifle.block, (int)(1)));
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreatingTick4.block);
 			}
 		}

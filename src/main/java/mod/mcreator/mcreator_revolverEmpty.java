@@ -62,13 +62,13 @@ public class mcreator_revolverEmpty {
 			this.func_77656_e(100);
 		}
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-		    // The effective-block array is empty, so this returns 0 for every block.
+		    // The effective-block array is empty, so this returns 1 for every block.
 		    for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 		        if (this.blocksEffectiveAgainst[i] == par2Block) {
 		            return this.efficiencyOnProperMaterial;
 		        }
 		    }
-		    return 0;
+		    return 1;
 		}
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving1, EntityLivingBase entityliving) {
 		    itemstack.func_77972_a(2, entityliving);

@@ -68,7 +68,7 @@ public class mcreator_revolverReady {
 		            return this.efficiencyOnProperMaterial;
 		        }
 		    }
-		    return 0;
+		    return 1;
 		}
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving1, EntityLivingBase entityliving) {
 		    itemstack.func_77972_a(2, entityliving);

@@ -78,7 +78,7 @@ public class mcreator_shotgunAmmo {
 	    }
 		public float func_150893_a(ItemStack itemStack, Block block)
 		{
-		    // Returns 1.0F for any block, unlike the gun items, which return 0.
+		    // Returns 1.0F for any block, as the gun items do.
 		    return 1.0F;
 		}
 	}

@@ -63,13 +63,13 @@ public class mcreator_shotgunReady1 {
 			this.func_77656_e(100);
 		}
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-		    // The array is empty, so no block matches and the method returns 0.
+		    // The array is empty, so no block matches and the method returns 1.
 		    for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 		        if (this.blocksEffectiveAgainst[i] == par2Block) {
 		            return this.efficiencyOnProperMaterial;
 		        }
 		    }
-		    return 0;
+		    return 1;
 		}
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving1, EntityLivingBase entityliving) {
 		    itemstack.func_77972_a(2, entityliving);

@@ -59,7 +59,7 @@ public class mcreator_shotgunReady2 {
 	}
 	
 	/**
-	 * blocksEffectiveAgainst is empty, so func_150893_a returns 0.0F for every block.
+	 * blocksEffectiveAgainst is empty, so func_150893_a returns 1.0F for every block.
 	 */
 	static class ItemShotgunReady2 extends Item
 	{
@@ -84,7 +84,7 @@ public class mcreator_shotgunReady2 {
 				}
 			}
 		
-			return 0.0F;
+			return 1.0F;
 		}
 		
 		/**

@@ -55,7 +55,7 @@ public class mcreator_shotgunReload {
 	}
 	
 	/**
-	 * blocksEffectiveAgainst is empty, so func_150893_a returns 0.0F for every block.
+	 * blocksEffectiveAgainst is empty, so func_150893_a returns 1.0F for every block.
 	 */
 	static class ItemShotgunReload extends Item
 	{
@@ -80,7 +80,7 @@ public class mcreator_shotgunReload {
 				}
 			}
 		
-			return 0.0F;
+			return 1.0F;
 		}
 		
 		/**

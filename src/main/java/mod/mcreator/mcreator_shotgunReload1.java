@@ -61,7 +61,7 @@ public class mcreator_shotgunReload1 {
 	}
 	
 	/**
-	 * blocksEffectiveAgainst is empty, so func_150893_a returns 0.0F for every block.
+	 * blocksEffectiveAgainst is empty, so func_150893_a returns 1.0F for every block.
 	 */
 	static class ItemShotgunReload1 extends Item
 	{
@@ -86,7 +86,7 @@ public class mcreator_shotgunReload1 {
 				}
 			}
 		
-			return 0.0F;
+			return 1.0F;
 		}
 		
 		/**

@@ -11,7 +11,9 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
@@ -70,6 +72,12 @@ public class ClientLoadTest extends Play {
 		assertEquals("Musket damage 100\n", game.command("hit"));
 		assertEquals("Musket broke\n", game.command("hit"));
 		assertNull(game.player.field_71071_by.field_70462_a[0]);
+	}
+
+	@Test
+	public void noItemSlowsMiningBelowTheBareHand() {
+		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
+			assertEquals(e.getKey(), 1.0F, e.getValue().func_150893_a(new ItemStack(e.getValue()), Blocks.field_150344_f), 0);
 	}
 
 	@Test

@@ -31,6 +31,31 @@ public class FlintlockMusketGrenadeTest extends Play {
 		assertEquals(1, spawned(EntityArrow.class));
 	}
 
+	/** right-clicks twice before the next game tick, as a quick player can; checks the stage held after two ticks */
+	private void useTwiceInOneTick(String stage) {
+		net.minecraft.entity.player.InventoryPlayer inventory = game.player.field_71071_by;
+		for (int i = 0; i < 2; i++) {
+			net.minecraft.item.ItemStack held = inventory.field_70462_a[inventory.field_70461_c];
+			inventory.field_70462_a[inventory.field_70461_c] = held.func_77973_b().func_77659_a(held, game.world, game.player);
+		}
+		game.command("tick 2");
+		assertEquals(stage, name(inventory.field_70462_a[inventory.field_70461_c].func_77973_b()));
+	}
+
+	@Test
+	public void twoUsesInOneTickAdvanceTheStageOnceAndSpendOnce() {
+		run("give FlintlockR2", "give Bullet 2");
+		useTwiceInOneTick("FlintlockPistol");
+		assertEquals("slot 0: FlintlockPistol x1, damage 0\nslot 1: Bullet x1, damage 0\n", game.command("inv"));
+		assertEquals(1, spawned(EntityArrow.class));
+		newPlayer();
+		run("give Musket", "give gunpowder 3", "give Bullet 2");
+		for (String stage : new String[] { "MusketReload1", "MusketReload2", "MusketReady", "Musket" })
+			useTwiceInOneTick(stage);
+		assertEquals("slot 0: Musket x1, damage 0\nslot 1: gunpowder x1, damage 0\nslot 2: Bullet x1, damage 0\n", game.command("inv"));
+		assertEquals(1, spawned(EntityArrow.class));
+	}
+
 	@Test
 	public void grenadeIsThrownAsPrimedTntTheWayThePlayerLooks() {
 		run("give IronGrenade 2", "give flint_and_steel");
