@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -33,9 +35,9 @@ public class FlintlockMusketGrenadeTest extends Play {
 
 	/** right-clicks twice before the next game tick, as a quick player can; checks the stage held after two ticks */
 	private void useTwiceInOneTick(String stage) {
-		net.minecraft.entity.player.InventoryPlayer inventory = game.player.field_71071_by;
+		InventoryPlayer inventory = game.player.field_71071_by;
 		for (int i = 0; i < 2; i++) {
-			net.minecraft.item.ItemStack held = inventory.field_70462_a[inventory.field_70461_c];
+			ItemStack held = inventory.field_70462_a[inventory.field_70461_c];
 			inventory.field_70462_a[inventory.field_70461_c] = held.func_77973_b().func_77659_a(held, game.world, game.player);
 		}
 		game.command("tick 2");
