@@ -22,7 +22,7 @@ public class mcreator_flintlockPistol {
 
 	public void load(FMLInitializationEvent event)
 	{
-ItemStack stack = new ItemStack(block, (int) (1));
+ItemStack stack = new ItemStack(block, 1);
 // The Minecraft class exists only on the client, so the model binding has to stay inside this side
 // check.
 if(event.getSide() == Side.CLIENT)
@@ -60,7 +60,7 @@ EnumHelper.addToolMaterial("FLINTLOCKPISTOL", 1, 100, 1.0f, 1.0f, 1);
 // declared as EntityPlayer.
 block = new ItemFlintlockPistol() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity instanceof net.minecraft.entity.player.EntityPlayer)
-{((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick1.block, (int)(1)));
+{entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick1.block, 1));
 
 }return itemstack; }}.func_77655_b("FlintlockPistol");
 GameRegistry.registerItem(block, "FlintlockPistol");

@@ -76,7 +76,7 @@ public class mcreator_flintlockTick1 {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_flintlockPistol.block)) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockR1.block, (int)(1)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockR1.block, 1));
 				}
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_flintlockTick1.block);
 			}

@@ -30,7 +30,7 @@ if(event.getSide() == Side.CLIENT)
 }
 // One craft yields 2 grenades. Every cell of the 3x3 grid has a key, so all nine slots must be
 // filled.
-GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"012", "345", "678", '0', Blocks.field_150344_f, '1',Items.field_151007_F, '2', Blocks.field_150344_f, '3', Items.field_151042_j, '4',Items.field_151016_H, '5', Items.field_151042_j, '6',Items.field_151042_j, '7', Items.field_151016_H, '8',Items.field_151042_j});
+GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', Blocks.field_150344_f, '1',Items.field_151007_F, '2', Blocks.field_150344_f, '3', Items.field_151042_j, '4',Items.field_151016_H, '5', Items.field_151042_j, '6',Items.field_151042_j, '7', Items.field_151016_H, '8',Items.field_151042_j});
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
@@ -86,10 +86,10 @@ public static Object instance;
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
-{((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeThrow.block, (int)(1)));
+{entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeThrow.block, 1));
 
 }if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
-{((net.minecraft.entity.player.EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_ironGrenade.block);
+{entity.field_71071_by.func_146026_a(mcreator_ironGrenade.block);
 
 }return itemstack; }
 	}

@@ -36,7 +36,7 @@ public class mcreator_musket {
 				// Items.field_151016_H. The instanceof test holds for any non-null entity, because
 				// the parameter is already an EntityPlayer.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick1.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick1.block, 1));
 				}
 				// Returns the same stack object it received.
 				return itemstack;
@@ -55,7 +55,7 @@ public class mcreator_musket {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so a dedicated server has to skip this
 		// model binding.
 		if (event.getSide() == Side.CLIENT)

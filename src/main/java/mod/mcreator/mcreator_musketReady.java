@@ -34,7 +34,7 @@ public class mcreator_musketReady {
 				// Needs mcreator_bullet in the inventory rather than the Items.field_151016_H that
 				// the musket checks. On a hit, one mcreator_musketTick is given.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick.block, 1));
 				}
 				// Returns the same stack object it received.
 				return itemstack;
@@ -53,7 +53,7 @@ public class mcreator_musketReady {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		// Guarded by side because the Minecraft class exists only on the client.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:MusketReady", "inventory"));

@@ -36,7 +36,7 @@ public class mcreator_musketReload1 {
 				// gives one mcreator_musketTick2. The instanceof test adds nothing for a non-null
 				// entity.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick2.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick2.block, 1));
 				}
 				// Returns the same stack object it received.
 				return itemstack;
@@ -54,7 +54,7 @@ public class mcreator_musketReload1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		// Only the client has the Minecraft class, so a server must not reach this line.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:MusketReload1", "inventory"));

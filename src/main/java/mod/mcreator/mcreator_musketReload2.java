@@ -34,7 +34,7 @@ public class mcreator_musketReload2 {
 				// Unlike the other stages, no inventory item is required here. Any non-null player
 				// gets one mcreator_musketTick3 on every call.
 				if ((entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick3.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick3.block, 1));
 				}
 				// Returns the same stack object it received.
 				return itemstack;
@@ -53,7 +53,7 @@ public class mcreator_musketReload2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, which is why the side is checked before
 		// binding the model.
 		if (event.getSide() == Side.CLIENT)

@@ -77,7 +77,7 @@ public class mcreator_musketTick1 {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_musket.block)) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_musketReload1.block, (int)(1)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_musketReload1.block, 1));
 					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151016_H);
 				}
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_musketTick1.block);

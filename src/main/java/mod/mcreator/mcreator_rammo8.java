@@ -75,9 +75,9 @@ public class mcreator_rammo8 {
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_reload8.block, (int)(1)));
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_reload8.block, 1));
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_bulletCatridge.block);
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverAmmo.block, (int)(1)));
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverAmmo.block, 1));
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_rammo8.block);
 			}
 		}

@@ -33,11 +33,11 @@ public class mcreator_reload {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Any non-null player holding mcreator_bulletCatridge gets one mcreator_rammo2.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo2.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo2.block, 1));
 				}
 				if ((entity instanceof EntityPlayer)) {
 					// Runs on every call, before the second cartridge test, with no item required.
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolver.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolver.block, 1));
 					}
 				// The inventory is queried again rather than reusing the first test. The calls
 				// above run first, so moving this block changes what it sees.
@@ -63,7 +63,7 @@ public class mcreator_reload {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		// The Minecraft class is client-only, hence the side check.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:Reload", "inventory"));

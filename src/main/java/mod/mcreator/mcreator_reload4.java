@@ -63,7 +63,7 @@ public class mcreator_reload4 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, (int) (1));
+		ItemStack renderStack = new ItemStack(block, 1);
 		// Minecraft.func_71410_x() exists only on the client; model binding must stay behind this
 		// check.
 		if (event.getSide() == Side.CLIENT) {

@@ -84,9 +84,9 @@ public class mcreator_repreatingTick4 {
 							world.func_72838_d(new EntityArrow(world, (EntityPlayer)entity, 3.0F));
 					}
 					if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_repreatingBullets.block))
-						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifleReady.block, (int)(1)));
+						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifleReady.block, 1));
 					else
-						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifle.block, (int)(1)));
+						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingRifle.block, 1));
 				}
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_repreatingTick4.block);
 			}

@@ -32,7 +32,7 @@ public class mcreator_revolver {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 
 			// net.minecraft.client.Minecraft exists only on the client side, so the model binding
 			// must stay inside this side check.
@@ -107,17 +107,17 @@ public class mcreator_revolver {
 		// entity is typed EntityPlayer, so instanceof holds for any non-null value, and
 		// field_71071_by is read before that test.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_revolverAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick.block, 1));
 		{
 		// The surrounding braces are plain blocks, not if bodies, so every check runs regardless
 		// of earlier matches.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer))
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick3.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick3.block, 1));
 		{
 		// Same condition as the first check, now acting on revolverTick3, which the step above may
 		// have just passed to func_70441_a.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_revolverAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
-		((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_revolverTick3.block);
+		entity.field_71071_by.func_146026_a(mcreator_revolverTick3.block);
 		}
 		}
 		} return itemstack; } }.func_77655_b("Revolver");

@@ -30,7 +30,7 @@ public class mcreator_revolverEmpty {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Client-only guard: net.minecraft.client.Minecraft is not present on a dedicated
 			// server.
@@ -104,7 +104,7 @@ public class mcreator_revolverEmpty {
 		// A one-item rammo1 stack goes to func_70441_a only when func_146028_b matches
 		// bulletCatridge; either way the passed stack is returned.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer))
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rammo1.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo1.block, 1));
 		} return itemstack; } }.func_77655_b("RevolverEmpty");
 		GameRegistry.registerItem(block, "RevolverEmpty");
 		// Follows the constructor's func_77637_a call, which used a different CreativeTabs value.

@@ -76,7 +76,7 @@ public class mcreator_revolverTick {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_revolver.block)) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverReady.block, (int)(1)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolverReady.block, 1));
 				}
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_revolverTick.block);
 			}

@@ -77,7 +77,7 @@ public class mcreator_revolverTick1 {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_revolverReady.block)) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolver.block, (int)(1)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_revolver.block, 1));
 					if (((EntityPlayer)entity).field_71071_by.func_146028_b(mcreator_revolverAmmo.block)) {
 						((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_revolverAmmo.block);
 						if (!world.field_72995_K)

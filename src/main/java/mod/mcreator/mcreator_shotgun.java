@@ -33,7 +33,7 @@ public class mcreator_shotgun {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Client-side guard; the Minecraft client class exists only there.
 			if (event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:Shotgun", "inventory")); }
@@ -107,7 +107,7 @@ public class mcreator_shotgun {
 		block = new ItemShotgun() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
 		// Holds for every non-null entity, since the parameter is already typed EntityPlayer.
 		if (entity instanceof EntityPlayer)
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick1.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick1.block, 1));
 		} return itemstack; } }.func_77655_b("Shotgun");
 		GameRegistry.registerItem(block, "Shotgun");
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -27,7 +27,7 @@ public class mcreator_shotgunAmmo {
 	public void load(FMLInitializationEvent event) {
 			if (event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:ShotgunAmmo", "inventory")); }
 	// One craft yields a stack of 4; all nine slots are keyed, four of them with bullet.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{ "012", "345", "678", '0', Items.field_151137_ax, '1', mcreator_bullet.block, '2', Items.field_151137_ax, '3', mcreator_bullet.block, '4', mcreator_bullet.block, '5', mcreator_bullet.block, '6', Items.field_151042_j, '7', Items.field_151016_H, '8', Items.field_151042_j });
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "012", "345", "678", '0', Items.field_151137_ax, '1', mcreator_bullet.block, '2', Items.field_151137_ax, '3', mcreator_bullet.block, '4', mcreator_bullet.block, '5', mcreator_bullet.block, '6', Items.field_151042_j, '7', Items.field_151016_H, '8', Items.field_151042_j });
 
 	}
 

@@ -31,7 +31,7 @@ public class mcreator_shotgunReady1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Only the client has the Minecraft class, so the model binding stays behind this
 			// check.
@@ -104,7 +104,7 @@ public class mcreator_shotgunReady1 {
 		// field_71071_by is read before instanceof, and instanceof holds for any non-null
 		// EntityPlayer; with no match nothing is added.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_shotgunAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick4.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick4.block, 1));
 		} return itemstack; } }.func_77655_b("ShotgunReady1");
 		GameRegistry.registerItem(block, "ShotgunReady1");
 		// Runs after the constructor passed a different CreativeTabs value to the same method.

@@ -44,7 +44,7 @@ public class mcreator_shotgunReady2 {
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					if (true) {
 					if((entity instanceof EntityPlayer)) {
-						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick7.block, (int)(1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick7.block, 1));
 					  }
 					}
 					return itemstack;

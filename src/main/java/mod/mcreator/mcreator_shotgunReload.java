@@ -40,7 +40,7 @@ public class mcreator_shotgunReload {
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					if (true) {
 					if((entity instanceof EntityPlayer)) {
-						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick6.block, (int)(1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick6.block, 1));
 					  }
 					}
 					return itemstack;

@@ -46,7 +46,7 @@ public class mcreator_shotgunReload1 {
 					// Only advances when the player carries shotgun ammo
 					if (((entity.field_71071_by).func_146028_b((new ItemStack(mcreator_shotgunAmmo.block)).func_77973_b()))) {
 					if((entity instanceof EntityPlayer)) {
-						((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick2.block, (int)(1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick2.block, 1));
 					  }
 					}
 					return itemstack;

@@ -77,7 +77,7 @@ public class mcreator_shotgunTick4 {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_shotgunReady1.block)) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgun.block, (int)(1)));
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shotgun.block, 1));
 					if (!world.field_72995_K)
 						world.func_72838_d(new EntityArrow(world, (EntityPlayer)entity, 3.0F));
 				}
