@@ -58,8 +58,7 @@ EnumHelper.addToolMaterial("FLINTLOCKPISTOL", 1, 100, 1.0f, 1.0f, 1);
 // Each call passes a one-item mcreator_flintlockTick1 stack to field_71071_by.func_70441_a with no
 // check first, and returns itemstack as given. The instanceof test always passes because entity is
 // declared as EntityPlayer.
-block = new ItemFlintlockPistol() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity instanceof net.minecraft.entity.player.EntityPlayer)
+block = new ItemFlintlockPistol() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick1.block, 1));
 
 }return itemstack; }}.func_77655_b("FlintlockPistol");

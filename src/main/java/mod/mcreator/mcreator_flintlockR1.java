@@ -23,7 +23,6 @@ public class mcreator_flintlockR1 {
 
 	public void load(FMLInitializationEvent event)
 	{
-ItemStack stack = new ItemStack(block, 1);
 // The model binding uses the client-only Minecraft class, so it stays behind the side check.
 if(event.getSide() == Side.CLIENT)
 {
@@ -56,8 +55,7 @@ EnumHelper.addToolMaterial("FLINTLOCKR1", 1, 100, 4.0f, 5.0f, 2);
 // mcreator_flintlockTick2 stack goes to func_70441_a, then Items.field_151016_H goes to
 // func_146026_a. Both branches test the same condition, so without that item neither runs and
 // itemstack comes back unchanged.
-block = new ItemFlintlockR1() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+block = new ItemFlintlockR1() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick2.block, 1));
 
 }if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)

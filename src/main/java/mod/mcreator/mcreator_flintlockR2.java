@@ -22,7 +22,6 @@ public class mcreator_flintlockR2 {
 
 	public void load(FMLInitializationEvent event)
 	{
-ItemStack stack = new ItemStack(block, 1);
 // The Minecraft class is client-only, so the model binding must stay inside this check.
 if(event.getSide() == Side.CLIENT)
 {
@@ -55,8 +54,7 @@ EnumHelper.addToolMaterial("FLINTLOCKR2", 1, 100, 4.0f, 5.0f, 2);
 // Adds a mcreator_flintlockTick3 stack only when func_146028_b finds mcreator_bullet's item. The
 // bullet is only tested here: the Tick3 spends it when it swaps a FlintlockR2, and one that finds
 // none left, as after a second call in the same tick, only takes itself.
-block = new ItemFlintlockR2() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+block = new ItemFlintlockR2() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick3.block, 1));
 
 }return itemstack; }}.func_77655_b("FlintlockR2");

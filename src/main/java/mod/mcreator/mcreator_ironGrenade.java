@@ -84,8 +84,7 @@ public static Object instance;
 	 * to func_70441_a, and then mcreator_ironGrenade.block, not Items.field_151033_d, is passed to
 	 * func_146026_a.
 	 */
-	public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {float partialTicks = 1.0F;
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+	public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeThrow.block, 1));
 
 }if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)

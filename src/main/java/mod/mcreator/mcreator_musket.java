@@ -28,10 +28,6 @@ public class mcreator_musket {
 		block = new ItemMusket() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Gives one mcreator_musketTick1 only when func_146028_b finds
 				// Items.field_151016_H. The instanceof test holds for any non-null entity, because
 				// the parameter is already an EntityPlayer.

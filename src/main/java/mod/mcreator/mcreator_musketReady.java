@@ -27,10 +27,6 @@ public class mcreator_musketReady {
 		block = new ItemMusketReady() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Needs mcreator_bullet in the inventory rather than the Items.field_151016_H that
 				// the musket checks. On a hit, one mcreator_musketTick is given.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
@@ -53,7 +49,6 @@ public class mcreator_musketReady {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, 1);
 		// Guarded by side because the Minecraft class exists only on the client.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:MusketReady", "inventory"));

@@ -28,10 +28,6 @@ public class mcreator_musketReload1 {
 		block = new ItemMusketReload1() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Checks for Items.field_151016_H again, as the musket stage does, and on a hit
 				// gives one mcreator_musketTick2. The instanceof test adds nothing for a non-null
 				// entity.
@@ -54,7 +50,6 @@ public class mcreator_musketReload1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, 1);
 		// Only the client has the Minecraft class, so a server must not reach this line.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:MusketReload1", "inventory"));

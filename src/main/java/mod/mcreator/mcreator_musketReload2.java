@@ -27,10 +27,6 @@ public class mcreator_musketReload2 {
 		block = new ItemMusketReload2() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Unlike the other stages, no inventory item is required here. Any non-null player
 				// gets one mcreator_musketTick3 on every call.
 				if ((entity instanceof EntityPlayer)) {
@@ -53,7 +49,6 @@ public class mcreator_musketReload2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, which is why the side is checked before
 		// binding the model.
 		if (event.getSide() == Side.CLIENT)

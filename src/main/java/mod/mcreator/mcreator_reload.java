@@ -27,10 +27,6 @@ public class mcreator_reload {
 		block = new ItemReload() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Any non-null player holding mcreator_bulletCatridge gets one mcreator_rammo2.
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo2.block, 1));
@@ -63,7 +59,6 @@ public class mcreator_reload {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, 1);
 		// The Minecraft class is client-only, hence the side check.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:Reload", "inventory"));

@@ -30,10 +30,6 @@ public class mcreator_reload4 {
 		block = new ItemReload4() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTick = 1f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				// With a cartridge this turns into the next ammo stage, otherwise the revolver is handed back
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b()) && entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo5.block, 1));
@@ -63,7 +59,6 @@ public class mcreator_reload4 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, 1);
 		// Minecraft.func_71410_x() exists only on the client; model binding must stay behind this
 		// check.
 		if (event.getSide() == Side.CLIENT) {

@@ -31,15 +31,6 @@ public class mcreator_repreaterArmed {
 			// This has a single step with no inventory test: every use passes one repreatingTick4
 			// stack to the inventory.
 			public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer entity) {
-				// With partialTicks at 1.0, prev + (cur - prev) * 1.0 gives the current
-				// coordinate. For example, prev 10.0 and cur 12.5 gives 12.5.
-				final float partialTicks = 1.0f;
-				// The int cast truncates toward zero, so 12.5 becomes 12 but -3.7 becomes -3, not
-				// -4.
-				final int sx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// 1.62 is added before the cast. For example, y 64.0 gives 65.62 and then 65.
-				final int sy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				final int sz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingTick4.block, 1));
 				}
@@ -58,7 +49,6 @@ public class mcreator_repreaterArmed {
 	}
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack block = new ItemStack(mcreator_repreaterArmed.block, 1);
 		// Minecraft's client singleton exists only on the client, so the model binding is skipped
 		// on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {

@@ -31,15 +31,6 @@ public class mcreator_repreatingRifleFull {
 			// The order matters here. The bullet test below runs only after the 16-bullet stack
 			// has been passed in.
 			public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer entity) {
-				// With partialTicks at 1.0, prev + (cur - prev) * 1.0 gives the current
-				// coordinate. For example, prev 10.0 and cur 12.5 gives 12.5.
-				final float partialTicks = 1.0f;
-				// The int cast truncates toward zero, so 12.5 becomes 12 but -3.7 becomes -3, not
-				// -4.
-				final int sx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// 1.62 is added before the cast. For example, y 64.0 gives 65.62 and then 65.
-				final int sy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				final int sz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingBullets.block, 16));
 				}
@@ -62,7 +53,7 @@ public class mcreator_repreatingRifleFull {
 	}
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack block = new ItemStack(mcreator_repreatingRifleFull.block, 1);
+		final ItemStack recipe = new ItemStack(mcreator_repreatingRifleFull.block, 1);
 		// Minecraft's client singleton exists only on the client, so the model binding is skipped
 		// on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
@@ -72,7 +63,7 @@ public class mcreator_repreatingRifleFull {
 		// centre, and the other eight keys are all bulletCatridge. So eight cartridges around one
 		// rifle yield the one-item stack above. This sits outside the CLIENT check, so it runs on
 		// both sides.
-		GameRegistry.addRecipe(block, new Object[] { "012", "345", "678", '0', mcreator_bulletCatridge.block, '1', mcreator_bulletCatridge.block, '2', mcreator_bulletCatridge.block, '3', mcreator_bulletCatridge.block, '4', mcreator_repreatingRifle.block, '5', mcreator_bulletCatridge.block, '6', mcreator_bulletCatridge.block, '7', mcreator_bulletCatridge.block, '8', mcreator_bulletCatridge.block });
+		GameRegistry.addRecipe(recipe, new Object[] { "012", "345", "678", '0', mcreator_bulletCatridge.block, '1', mcreator_bulletCatridge.block, '2', mcreator_bulletCatridge.block, '3', mcreator_bulletCatridge.block, '4', mcreator_repreatingRifle.block, '5', mcreator_bulletCatridge.block, '6', mcreator_bulletCatridge.block, '7', mcreator_bulletCatridge.block, '8', mcreator_bulletCatridge.block });
 	}
 
 	public void serverLoad(final FMLServerStartingEvent event) {

@@ -101,9 +101,7 @@ public class mcreator_revolver {
 
 	static {
 		EnumHelper.addToolMaterial("REVOLVER", 1, 100, 4.0F, 5.0F, 2);
-		// With d6 = 1.0 each blend prev + (cur - prev) * d6 is just cur (prev 10, cur 12 gives
-		// 12). y adds 1.62 before the int cast, so 64.5 gives 66.
-		block = new ItemRevolver() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
+		block = new ItemRevolver() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// entity is typed EntityPlayer, so instanceof holds for any non-null value, and
 		// field_71071_by is read before that test.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_revolverAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))

@@ -30,7 +30,6 @@ public class mcreator_revolverEmpty {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Client-only guard: net.minecraft.client.Minecraft is not present on a dedicated
 			// server.
@@ -98,9 +97,7 @@ public class mcreator_revolverEmpty {
 		// The returned material is not stored; 1, 100, 4.0F and 2 line up with harvest, the
 		// constructor's 100 and func_77619_b.
 		EnumHelper.addToolMaterial("REVOLVEREMPTY", 1, 100, 4.0F, 5.0F, 2);
-		// d6 = 1.0 makes each interpolation equal its current value; a y of 70.9 plus 1.62 is
-		// 72.52, truncated to 72.
-		block = new ItemRevolverEmpty() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
+		block = new ItemRevolverEmpty() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// A one-item rammo1 stack goes to func_70441_a only when func_146028_b matches
 		// bulletCatridge; either way the passed stack is returned.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer))

@@ -31,7 +31,6 @@ public class mcreator_revolverReady {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Guarded because the Minecraft client class is absent on a server.
 			if (event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GunpowderWeaponMod:RevolverReady", "inventory")); }
@@ -98,9 +97,7 @@ public class mcreator_revolverReady {
 		// The returned material is unused; its numbers repeat those hard-coded in
 		// ItemRevolverReady.
 		EnumHelper.addToolMaterial("REVOLVERREADY", 1, 100, 4.0F, 5.0F, 2);
-		// With d6 = 1.0 the blend equals its current value; the int cast truncates toward zero,
-		// turning -3.7 into -3, not -4.
-		block = new ItemRevolverReady() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
+		block = new ItemRevolverReady() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// Since entity is declared EntityPlayer, this holds for every non-null caller.
 		if (entity instanceof EntityPlayer)
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick1.block, 1));

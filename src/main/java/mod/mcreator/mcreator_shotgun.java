@@ -102,9 +102,7 @@ public class mcreator_shotgun {
 	static {
 		// Material values 1, 100, 4.0F and 2 repeat the item's own values; the result is not kept.
 		EnumHelper.addToolMaterial("SHOTGUN", 1, 100, 4.0F, 5.0F, 2);
-		// d6 = 1.0 reduces each interpolation to its current value; y gets 1.62 added before the
-		// int cast.
-		block = new ItemShotgun() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
+		block = new ItemShotgun() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// Holds for every non-null entity, since the parameter is already typed EntityPlayer.
 		if (entity instanceof EntityPlayer)
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick1.block, 1));

@@ -31,7 +31,6 @@ public class mcreator_shotgunReady1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, 1);
 
 			// Only the client has the Minecraft class, so the model binding stays behind this
 			// check.
@@ -99,8 +98,7 @@ public class mcreator_shotgunReady1 {
 		// The returned material is dropped; harvest 1, 100, 4.0F and 2 echo the hard-coded item
 		// values.
 		EnumHelper.addToolMaterial("SHOTGUNREADY1", 1, 100, 4.0F, 5.0F, 2);
-		// d6 = 1.0, so prev + (cur - prev) * d6 is cur; a z of -5.2 casts to -5.
-		block = new ItemShotgunReady1() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ float d6 = 1.0F; int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d6); int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d6 + 1.62D); int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d6);  {
+		block = new ItemShotgunReady1() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// field_71071_by is read before instanceof, and instanceof holds for any non-null
 		// EntityPlayer; with no match nothing is added.
 		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_shotgunAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))

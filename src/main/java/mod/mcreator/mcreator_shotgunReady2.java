@@ -35,13 +35,6 @@ public class mcreator_shotgunReady2 {
 				@Override
 				public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 				{
-				float partialTicks = 1.0F;
-				int posX = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int posZ = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					if (true) {
 					if((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick7.block, 1));
@@ -115,7 +108,6 @@ public class mcreator_shotgunReady2 {
 	
 	public void load(FMLInitializationEvent event) 
 	{
-		ItemStack renderItemStack = new ItemStack(block, 1);
 		// The Minecraft client class exists only on the client, so this call must stay behind the
 		// side check.
 		if (event.getSide() == Side.CLIENT) {

@@ -36,13 +36,6 @@ public class mcreator_shotgunReload1 {
 				@Override
 				public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 				{
-				float partialTicks = 1.0F;
-				int posX = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int posZ = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// Only advances when the player carries shotgun ammo
 					if (((entity.field_71071_by).func_146028_b((new ItemStack(mcreator_shotgunAmmo.block)).func_77973_b()))) {
 					if((entity instanceof EntityPlayer)) {
@@ -117,7 +110,6 @@ public class mcreator_shotgunReload1 {
 	
 	public void load(FMLInitializationEvent event) 
 	{
-		ItemStack renderItemStack = new ItemStack(block, 1);
 		// The Minecraft client class exists only on the client, so this call must stay behind the
 		// side check.
 		if (event.getSide() == Side.CLIENT) {
