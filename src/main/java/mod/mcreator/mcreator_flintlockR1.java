@@ -55,10 +55,10 @@ EnumHelper.addToolMaterial("FLINTLOCKR1", 1, 100, 4.0f, 5.0f, 2);
 // mcreator_flintlockTick2 stack goes to func_70441_a, then Items.field_151016_H goes to
 // func_146026_a. Both branches test the same condition, so without that item neither runs and
 // itemstack comes back unchanged.
-block = new ItemFlintlockR1() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+block = new ItemFlintlockR1() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(Items.field_151016_H)&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick2.block, 1));
 
-}if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+}if(entity.field_71071_by.func_146028_b(Items.field_151016_H)&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_146026_a(Items.field_151016_H);
 
 }return itemstack; }}.func_77655_b("FlintlockR1");

@@ -54,7 +54,7 @@ EnumHelper.addToolMaterial("FLINTLOCKR2", 1, 100, 4.0f, 5.0f, 2);
 // Adds a mcreator_flintlockTick3 stack only when func_146028_b finds mcreator_bullet's item. The
 // bullet is only tested here: the Tick3 spends it when it swaps a FlintlockR2, and one that finds
 // none left, as after a second call in the same tick, only takes itself.
-block = new ItemFlintlockR2() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+block = new ItemFlintlockR2() {public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(mcreator_bullet.block)&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintlockTick3.block, 1));
 
 }return itemstack; }}.func_77655_b("FlintlockR2");

@@ -84,10 +84,10 @@ public static Object instance;
 	 * to func_70441_a, and then mcreator_ironGrenade.block, not Items.field_151033_d, is passed to
 	 * func_146026_a.
 	 */
-	public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+	public ItemStack func_77659_a(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {if(entity.field_71071_by.func_146028_b(Items.field_151033_d)&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grenadeThrow.block, 1));
 
-}if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151033_d).func_77973_b())&& entity instanceof net.minecraft.entity.player.EntityPlayer)
+}if(entity.field_71071_by.func_146028_b(Items.field_151033_d)&& entity instanceof net.minecraft.entity.player.EntityPlayer)
 {entity.field_71071_by.func_146026_a(mcreator_ironGrenade.block);
 
 }return itemstack; }

@@ -31,7 +31,7 @@ public class mcreator_musket {
 				// Gives one mcreator_musketTick1 only when func_146028_b finds
 				// Items.field_151016_H. The instanceof test holds for any non-null entity, because
 				// the parameter is already an EntityPlayer.
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(Items.field_151016_H)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick1.block, 1));
 				}
 				// Returns the same stack object it received.

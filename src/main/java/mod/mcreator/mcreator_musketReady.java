@@ -29,7 +29,7 @@ public class mcreator_musketReady {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Needs mcreator_bullet in the inventory rather than the Items.field_151016_H that
 				// the musket checks. On a hit, one mcreator_musketTick is given.
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bullet.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(mcreator_bullet.block)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick.block, 1));
 				}
 				// Returns the same stack object it received.

@@ -31,7 +31,7 @@ public class mcreator_musketReload1 {
 				// Checks for Items.field_151016_H again, as the musket stage does, and on a hit
 				// gives one mcreator_musketTick2. The instanceof test adds nothing for a non-null
 				// entity.
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(Items.field_151016_H)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_musketTick2.block, 1));
 				}
 				// Returns the same stack object it received.

@@ -28,7 +28,7 @@ public class mcreator_reload {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Any non-null player holding mcreator_bulletCatridge gets one mcreator_rammo2.
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo2.block, 1));
 				}
 				if ((entity instanceof EntityPlayer)) {
@@ -37,7 +37,7 @@ public class mcreator_reload {
 					}
 				// The inventory is queried again rather than reusing the first test. The calls
 				// above run first, so moving this block changes what it sees.
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(mcreator_revolver.block);}
 				if ((entity instanceof EntityPlayer)) {
 					// Passes this class's own item, unconditionally, as the last step of every

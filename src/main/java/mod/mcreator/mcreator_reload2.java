@@ -31,7 +31,7 @@ public class mcreator_reload2 {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				// With a cartridge this turns into the next ammo stage, otherwise the revolver is handed back
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b()) && entity instanceof EntityPlayer) {
+				if (entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block) && entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo3.block, 1));
 				}
 				// entity is typed EntityPlayer and already dereferenced above, so these instanceof
@@ -42,7 +42,7 @@ public class mcreator_reload2 {
 				// The revolver was just added unconditionally; this repeat check removes one
 				// again, so with a cartridge only rammo3 is gained. No cartridge is taken in
 				// between, so both checks agree.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b()) && entity instanceof EntityPlayer) {
+				if (entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block) && entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_146026_a(mcreator_revolver.block);
 				}
 				if (entity instanceof EntityPlayer) {

@@ -31,7 +31,7 @@ public class mcreator_reload8 {
 			// The steps run in a fixed order. Each later inventory test sees the inventory as the
 			// earlier calls left it.
 			public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer entity) {
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+				if (entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo9.block, 1));
 				}
 				if (entity instanceof EntityPlayer) {
@@ -39,7 +39,7 @@ public class mcreator_reload8 {
 				}
 				// This repeats the cartridge test from above so that it runs against the inventory
 				// after the revolver stack was passed in.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+				if (entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(mcreator_revolver.block);
 				}
 				if (entity instanceof EntityPlayer) {

@@ -35,7 +35,7 @@ public class mcreator_repreatingRifleFull {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingBullets.block, 16));
 				}
 				// This test runs against the inventory as the call above left it.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_repreatingBullets.block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+				if (entity.field_71071_by.func_146028_b(mcreator_repreatingBullets.block) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_repreatingTick.block, 1));
 				}
 				return itemstack;

@@ -104,17 +104,17 @@ public class mcreator_revolver {
 		block = new ItemRevolver() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// entity is typed EntityPlayer, so instanceof holds for any non-null value, and
 		// field_71071_by is read before that test.
-		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_revolverAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
+		if ((entity.field_71071_by.func_146028_b(mcreator_revolverAmmo.block)) && (entity instanceof EntityPlayer))
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick.block, 1));
 		{
 		// The surrounding braces are plain blocks, not if bodies, so every check runs regardless
 		// of earlier matches.
-		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer))
+		if ((entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block)) && (entity instanceof EntityPlayer))
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_revolverTick3.block, 1));
 		{
 		// Same condition as the first check, now acting on revolverTick3, which the step above may
 		// have just passed to func_70441_a.
-		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_revolverAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
+		if ((entity.field_71071_by.func_146028_b(mcreator_revolverAmmo.block)) && (entity instanceof EntityPlayer))
 		entity.field_71071_by.func_146026_a(mcreator_revolverTick3.block);
 		}
 		}

@@ -100,7 +100,7 @@ public class mcreator_revolverEmpty {
 		block = new ItemRevolverEmpty() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// A one-item rammo1 stack goes to func_70441_a only when func_146028_b matches
 		// bulletCatridge; either way the passed stack is returned.
-		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bulletCatridge.block).func_77973_b())) && (entity instanceof EntityPlayer))
+		if ((entity.field_71071_by.func_146028_b(mcreator_bulletCatridge.block)) && (entity instanceof EntityPlayer))
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rammo1.block, 1));
 		} return itemstack; } }.func_77655_b("RevolverEmpty");
 		GameRegistry.registerItem(block, "RevolverEmpty");

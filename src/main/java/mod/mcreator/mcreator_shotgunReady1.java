@@ -101,7 +101,7 @@ public class mcreator_shotgunReady1 {
 		block = new ItemShotgunReady1() { public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)		{ {
 		// field_71071_by is read before instanceof, and instanceof holds for any non-null
 		// EntityPlayer; with no match nothing is added.
-		if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_shotgunAmmo.block).func_77973_b())) && (entity instanceof EntityPlayer))
+		if ((entity.field_71071_by.func_146028_b(mcreator_shotgunAmmo.block)) && (entity instanceof EntityPlayer))
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick4.block, 1));
 		} return itemstack; } }.func_77655_b("ShotgunReady1");
 		GameRegistry.registerItem(block, "ShotgunReady1");

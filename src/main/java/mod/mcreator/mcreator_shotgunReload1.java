@@ -37,7 +37,7 @@ public class mcreator_shotgunReload1 {
 				public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 				{
 					// Only advances when the player carries shotgun ammo
-					if (((entity.field_71071_by).func_146028_b((new ItemStack(mcreator_shotgunAmmo.block)).func_77973_b()))) {
+					if (((entity.field_71071_by).func_146028_b(mcreator_shotgunAmmo.block))) {
 					if((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shotgunTick2.block, 1));
 					  }

@@ -77,7 +77,7 @@ public class ClientLoadTest extends Play {
 	@Test
 	public void noItemSlowsMiningBelowTheBareHand() {
 		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
-			assertEquals(e.getKey(), 1.0F, e.getValue().func_150893_a(new ItemStack(e.getValue()), Blocks.field_150344_f), 0);
+			assertEquals(e.getKey(), 1.0F, e.getValue().func_150893_a(new ItemStack(e.getValue(), 1), Blocks.field_150344_f), 0);
 	}
 
 	@Test

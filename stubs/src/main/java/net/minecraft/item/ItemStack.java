@@ -9,10 +9,6 @@ public class ItemStack {
 	private final Item item;
 	private int damage;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int size) {
 		this.item = item;
 		this.field_77994_a = size;
